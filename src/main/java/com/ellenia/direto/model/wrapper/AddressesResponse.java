@@ -1,0 +1,12 @@
+package com.ellenia.direto.model.wrapper;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class AddressesResponse {
+    public static TypeAdapter<AddressesResponse> typeAdapter(Gson gson) {
+        return new AutoValue_AddressesResponse.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ellenia.direto.model.wrapper;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class StoreResponse {
+    public static TypeAdapter<StoreResponse> typeAdapter(Gson gson) {
+        return new AutoValue_StoreResponse.GsonTypeAdapter(gson);
+    }
+}
